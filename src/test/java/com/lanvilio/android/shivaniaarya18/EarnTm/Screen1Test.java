@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,7 +49,7 @@ public class Screen1Test {
     return view.getText().toString();
   }
 
-  /** The screen's next request to Android: the activity it starts, or the intent's action and data. */
+  /** The next intent that the screen asked Android to start. */
   static Intent started(android.app.Activity activity) {
     return shadowOf(activity).getNextStartedActivity();
   }
@@ -76,6 +77,7 @@ public class Screen1Test {
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertTrue(screen.layout().getParent() instanceof ScrollView);
+    assertEquals(-3355444, ((ColorDrawable) screen.layout().getBackground()).getColor());
     List<String> shown = Launch.describe(screen);
     for (String line : new String[] {"TextView: 1.Read How To Earn Tab", "TextView: 2.Complete Task",
         "TextView: 3.Enter Paytm No. & Submit", "TextView: 4.Share To 10 Friends", "TextView: 5.Rate 5 Star & Review",
