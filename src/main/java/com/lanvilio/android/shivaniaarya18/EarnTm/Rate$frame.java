@@ -243,11 +243,11 @@ public class Rate$frame extends ModuleBody {
             // The value slots are filled only up to the first failing argument. Later slots keep
             // whatever they held before, so they mean nothing when the result is nonzero.
             case 13:
-                if (!(arg1 instanceof Rate)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -255,7 +255,7 @@ public class Rate$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;

@@ -265,11 +265,11 @@ public class Screen1$frame extends ModuleBody {
             // The value slots are filled only up to the first failing argument. Later slots keep
             // whatever they held before, so they mean nothing when the result is nonzero.
             case 13:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
@@ -277,7 +277,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;

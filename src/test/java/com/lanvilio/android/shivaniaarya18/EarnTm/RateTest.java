@@ -42,6 +42,13 @@ public class RateTest {
   }
 
   @Test
+  public void aClickDispatchedThroughTheDispatchEventProcedureRunsItsHandler() throws Throwable {
+    Rate rate = start();
+    assertEquals(Boolean.TRUE, rate.dispatchEvent.applyN(new Object[] {rate.Button1, "Button1", "Click", new Object[0]}));
+    Screen1Test.assertOpensTheLink(rate);
+  }
+
+  @Test
   public void shareOffersTheShareSheetWithTheHundredRupeeText() throws Exception {
     Rate rate = start();
     rate.Button2.view.performClick();
@@ -62,7 +69,7 @@ public class RateTest {
     Rate rate = start();
     assertRefused("Argument #1 (Label3) to 'lookup-in-form-environment'", () -> rate.lookup$Mnin$Mnform$Mnenvironment.apply1("Label3"));
     assertRefused("Argument #3 (5) to 'dispatchEvent'",
-        () -> rate.dispatchEvent.applyN(new Object[] {rate, rate.Button1, 5, "Click"}));
+        () -> rate.dispatchEvent.applyN(new Object[] {rate.Button1, "Button1", 5, new Object[0]}));
   }
 
   private interface Call {

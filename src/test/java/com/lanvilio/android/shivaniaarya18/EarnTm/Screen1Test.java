@@ -234,11 +234,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void anEventFromAnotherInstanceUnderTheSameNameIsNotHandled() throws Exception {
+  public void anEventFromAnotherInstanceUnderTheSameNameIsNotHandled() throws Throwable {
     Screen1 screen = start();
     Rate rate = (Rate) Launch.start("Rate");
     assertFalse(screen.dispatchEvent(rate.Button1, "Button1", "Click", new Object[0]));
     assertNull(started(screen));
     assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button1, "Button1", "Click", new Object[0]}));
   }
 }
