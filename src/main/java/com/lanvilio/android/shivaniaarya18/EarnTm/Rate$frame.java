@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class Rate$frame extends ModuleBody {
     /**
      * Form instance that every non-static case calls into. It must be set before any such selector
-     * is dispatched, or the call throws NullPointerException. The static Rate.lambdaN cases do not
-     * read it.
+     * is dispatched, or the call throws NullPointerException. The cases that call a static method of
+     * Rate do not read it.
      */
     Rate $main;
 
@@ -483,93 +483,93 @@ public class Rate$frame extends ModuleBody {
     }
 
     /**
-     * Runs the no-argument procedures. Most are static Rate.lambdaN bodies; the rest call into
+     * Runs the no-argument procedures. Most run a static method of Rate; the rest call into
      * $main for definition, initialization, back-press and button click handlers.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Rate.lambda2();
+                return Rate.nullValue();
             case 16:
                 // $define produces no value, so Values.empty is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Rate.lambda3();
+                return Rate.setFormProperties();
             case 18:
                 return this.$main.Rate$Initialize();
             case 19:
                 return this.$main.Rate$BackPressed();
             case 20:
-                return Rate.lambda4();
+                return Rate.initHorizontalArrangement1();
             case 21:
-                return Rate.lambda5();
+                return Rate.initHorizontalArrangement1Alt();
             case 22:
-                return Rate.lambda6();
+                return Rate.initLabel1();
             case 23:
-                return Rate.lambda7();
+                return Rate.initLabel1Alt();
             case 24:
-                return Rate.lambda8();
+                return Rate.initHorizontalArrangement2();
             case 25:
-                return Rate.lambda9();
+                return Rate.initHorizontalArrangement2Alt();
             case 26:
-                return Rate.lambda10();
+                return Rate.initLabel2();
             case 27:
-                return Rate.lambda11();
+                return Rate.initLabel2Alt();
             case 28:
-                return Rate.lambda12();
+                return Rate.initLabel3();
             case 29:
-                return Rate.lambda13();
+                return Rate.initLabel3Alt();
             case 30:
-                return Rate.lambda14();
+                return Rate.initButton1();
             case 31:
-                return Rate.lambda15();
+                return Rate.initButton1Alt();
             case 32:
                 return this.$main.Button1$Click();
             case 33:
-                return Rate.lambda16();
+                return Rate.initHorizontalArrangement3();
             case 34:
-                return Rate.lambda17();
+                return Rate.initHorizontalArrangement3Alt();
             case 35:
-                return Rate.lambda18();
+                return Rate.initLabel4();
             case 36:
-                return Rate.lambda19();
+                return Rate.initLabel4Alt();
             case 37:
-                return Rate.lambda20();
+                return Rate.initLabel5();
             case 38:
-                return Rate.lambda21();
+                return Rate.initLabel5Alt();
             case 39:
-                return Rate.lambda22();
+                return Rate.initHorizontalArrangement4();
             case 40:
-                return Rate.lambda23();
+                return Rate.initHorizontalArrangement4Alt();
             case 41:
-                return Rate.lambda24();
+                return Rate.initButton2();
             case 42:
-                return Rate.lambda25();
+                return Rate.initButton2Alt();
             case 43:
                 return this.$main.Button2$Click();
             case 44:
-                return Rate.lambda26();
+                return Rate.initHorizontalArrangement5();
             case 45:
-                return Rate.lambda27();
+                return Rate.initHorizontalArrangement5Alt();
             case 46:
-                return Rate.lambda28();
+                return Rate.initLabel6();
             case 47:
-                return Rate.lambda29();
+                return Rate.initLabel6Alt();
             case 48:
-                return Rate.lambda30();
+                return Rate.initHorizontalArrangement6();
             case 49:
-                return Rate.lambda31();
+                return Rate.initHorizontalArrangement6Alt();
             case 50:
-                return Rate.lambda32();
+                return Rate.initButton3();
             case 51:
-                return Rate.lambda33();
+                return Rate.initButton3Alt();
             case 52:
                 return this.$main.Button3$Click();
             case 53:
-                return Rate.lambda34();
+                return Rate.initWebViewer();
             case 54:
-                return Rate.lambda35();
+                return Rate.initWebViewerAlt();
             default:
                 return super.apply0(method);
         }

@@ -538,7 +538,7 @@ public class Rate extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same five properties, in the same order, as lambda3.
+      // Same five properties, in the same order, as setFormProperties.
       runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, COLOR_SCREEN_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -719,7 +719,7 @@ public class Rate extends Form implements Runnable {
   /**
    * Sets the same five Rate properties as the REPL branch of run, in the same order.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_BACKGROUND_COLOR, COLOR_SCREEN_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_RATE, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
@@ -740,64 +740,64 @@ public class Rate extends Form implements Runnable {
   }
 
   /**
-   * lambda4 and lambda5 are identical, as is each following pair up to lambda34 and lambda35; a
-   * property change must be made in both bodies of a pair.
+   * Each init method is identical to its Alt twin, the one queued for $define; a property change
+   * must be made in both bodies of a pair.
    */
-  static Object lambda4() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG1010, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initHorizontalArrangement1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG1010, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "5.Rate 5 Star & Review", SYM_TEXT);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "5.Rate 5 Star & Review", SYM_TEXT);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_HA2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initHorizontalArrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_HA2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Tasks Completed :", SYM_TEXT);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Tasks Completed :", SYM_TEXT);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -807,7 +807,7 @@ public class Rate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BUTTON1_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -822,47 +822,47 @@ public class Rate extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://short.example/app"), POS_286824);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHorizontalArrangement3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "4.Share To 10 Friends", SYM_TEXT);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "4.Share To 10 Friends", SYM_TEXT);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "*You Will Get Money Within 12-24 hours", SYM_TEXT);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initLabel5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "*You Will Get Money Within 12-24 hours", SYM_TEXT);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement4Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -872,7 +872,7 @@ public class Rate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, COLOR_BUTTON2_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -889,37 +889,37 @@ public class Rate extends Form implements Runnable {
         POS_487911);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initHorizontalArrangement5Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, COLOR_LABEL6, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "100% Payment Guarantee", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_LABEL6_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initLabel6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_BACKGROUND_COLOR, COLOR_LABEL6, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_PROPERTY, "100% Payment Guarantee", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_TEXT_COLOR, COLOR_LABEL6_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initHorizontalArrangement6Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_NEG1003, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BUTTON3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -929,7 +929,7 @@ public class Rate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_COLOR, COLOR_BUTTON3_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initButton3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BUTTON3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -945,7 +945,7 @@ public class Rate extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initWebViewer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG1001, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG1001, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USE_EXTERNAL_BROWSER, Boolean.TRUE, SYM_BOOLEAN);
@@ -953,7 +953,7 @@ public class Rate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initWebViewerAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG1001, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG1001, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USE_EXTERNAL_BROWSER, Boolean.TRUE, SYM_BOOLEAN);
@@ -1133,7 +1133,7 @@ public class Rate extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

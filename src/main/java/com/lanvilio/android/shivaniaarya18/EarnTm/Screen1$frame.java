@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class Screen1$frame extends ModuleBody {
     /**
      * Form instance that every non-static case calls into. It must be set before any such selector
-     * is dispatched, or the call throws NullPointerException. The static Screen1.lambdaN cases do not
-     * read it.
+     * is dispatched, or the call throws NullPointerException. The cases that call a static method of
+     * Screen1 do not read it.
      */
     Screen1 $main;
 
@@ -125,9 +125,9 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             case 17:
-                return Screen1.lambda3(arg1);
+                return Screen1.navigateFromSelection(arg1);
             case 18:
-                return Screen1.lambda5(arg1);
+                return Screen1.navigateFromSelectionAlt(arg1);
             default:
                 return super.apply1(method, arg1);
         }
@@ -633,20 +633,20 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Runs the no-argument procedures. Most are static Screen1.lambdaN bodies; the rest call into
+     * Runs the no-argument procedures. Most run a static method of Screen1; the rest call into
      * $main for definition, the screen's events and the component handlers.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda4();
+                return Screen1.navigateFromSelectionAltProvider();
             case 20:
-                return Screen1.lambda6();
+                return Screen1.setFormProperties();
             case 21:
                 return this.$main.Screen1$BackPressed();
             case 22:
@@ -654,133 +654,133 @@ public class Screen1$frame extends ModuleBody {
             case 23:
                 return this.$main.Screen1$ScreenOrientationChanged();
             case 24:
-                return Screen1.lambda7();
+                return Screen1.initHorizontalArrangement1();
             case 25:
-                return Screen1.lambda8();
+                return Screen1.initHorizontalArrangement1Alt();
             case 26:
-                return Screen1.lambda9();
+                return Screen1.initLabel1();
             case 27:
-                return Screen1.lambda10();
+                return Screen1.initLabel1Alt();
             case 28:
-                return Screen1.lambda11();
+                return Screen1.initLabel5();
             case 29:
-                return Screen1.lambda12();
+                return Screen1.initLabel5Alt();
             case 30:
-                return Screen1.lambda13();
+                return Screen1.initLabel2();
             case 31:
-                return Screen1.lambda14();
+                return Screen1.initLabel2Alt();
             case 32:
-                return Screen1.lambda15();
+                return Screen1.initLabel3();
             case 33:
-                return Screen1.lambda16();
+                return Screen1.initLabel3Alt();
             case 34:
-                return Screen1.lambda17();
+                return Screen1.initLabel4();
             case 35:
-                return Screen1.lambda18();
+                return Screen1.initLabel4Alt();
             case 36:
-                return Screen1.lambda19();
+                return Screen1.initLabel13();
             case 37:
-                return Screen1.lambda20();
+                return Screen1.initLabel13Alt();
             case 38:
-                return Screen1.lambda21();
+                return Screen1.initLabel14();
             case 39:
-                return Screen1.lambda22();
+                return Screen1.initLabel14Alt();
             case 40:
-                return Screen1.lambda23();
+                return Screen1.initHorizontalArrangement6();
             case 41:
-                return Screen1.lambda24();
+                return Screen1.initHorizontalArrangement6Alt();
             case 42:
-                return Screen1.lambda25();
+                return Screen1.initLabel7();
             case 43:
-                return Screen1.lambda26();
+                return Screen1.initLabel7Alt();
             case 44:
-                return Screen1.lambda27();
+                return Screen1.initLabel12();
             case 45:
-                return Screen1.lambda28();
+                return Screen1.initLabel12Alt();
             case 46:
-                return Screen1.lambda29();
+                return Screen1.initHorizontalArrangement5();
             case 47:
-                return Screen1.lambda30();
+                return Screen1.initHorizontalArrangement5Alt();
             case 48:
-                return Screen1.lambda31();
+                return Screen1.initLabel9();
             case 49:
-                return Screen1.lambda32();
+                return Screen1.initLabel9Alt();
             case 50:
-                return Screen1.lambda33();
+                return Screen1.initLabel10();
             case 51:
-                return Screen1.lambda34();
+                return Screen1.initLabel10Alt();
             case 52:
-                return Screen1.lambda35();
+                return Screen1.initLabel11();
             case 53:
-                return Screen1.lambda36();
+                return Screen1.initLabel11Alt();
             case 54:
-                return Screen1.lambda37();
+                return Screen1.initLabel8();
             case 55:
-                return Screen1.lambda38();
+                return Screen1.initLabel8Alt();
             case 56:
-                return Screen1.lambda39();
+                return Screen1.initButton1();
             case 57:
-                return Screen1.lambda40();
+                return Screen1.initButton1Alt();
             case 58:
                 return this.$main.Button1$Click();
             case 59:
-                return Screen1.lambda41();
+                return Screen1.initHorizontalArrangement4();
             case 60:
-                return Screen1.lambda42();
+                return Screen1.initHorizontalArrangement4Alt();
             case 61:
-                return Screen1.lambda43();
+                return Screen1.initButton2();
             case 62:
-                return Screen1.lambda44();
+                return Screen1.initButton2Alt();
             case 63:
                 return this.$main.Button2$Click();
             case 64:
-                return Screen1.lambda45();
+                return Screen1.initHorizontalArrangement3();
             case 65:
-                return Screen1.lambda46();
+                return Screen1.initHorizontalArrangement3Alt();
             case 66:
-                return Screen1.lambda47();
+                return Screen1.initHorizontalArrangement2();
             case 67:
-                return Screen1.lambda48();
+                return Screen1.initHorizontalArrangement2Alt();
             case 68:
-                return Screen1.lambda49();
+                return Screen1.initButton3();
             case 69:
-                return Screen1.lambda50();
+                return Screen1.initButton3Alt();
             case 70:
                 return this.$main.Button3$Click();
             case 71:
-                return Screen1.lambda51();
+                return Screen1.initHorizontalArrangement7();
             case 72:
-                return Screen1.lambda52();
+                return Screen1.initHorizontalArrangement7Alt();
             case 73:
-                return Screen1.lambda53();
+                return Screen1.initButton4();
             case 74:
-                return Screen1.lambda54();
+                return Screen1.initButton4Alt();
             case 75:
                 return this.$main.Button4$Click();
             case 76:
-                return Screen1.lambda55();
+                return Screen1.initLabel15();
             case 77:
-                return Screen1.lambda56();
+                return Screen1.initLabel15Alt();
             case 78:
-                return Screen1.lambda57();
+                return Screen1.initButton5();
             case 79:
-                return Screen1.lambda58();
+                return Screen1.initButton5Alt();
             case 80:
                 return this.$main.Button5$Click();
             case 81:
-                return Screen1.lambda59();
+                return Screen1.initWebViewer();
             case 82:
-                return Screen1.lambda60();
+                return Screen1.initWebViewerAlt();
             case 84:
-                return Screen1.lambda61();
+                return Screen1.initActionbar1();
             case 85:
-                return Screen1.lambda62();
+                return Screen1.initActionbar1Alt();
             case 86:
                 return this.$main.Actionbar1$ClickButtonMenu();
             case 87:
-                return Screen1.lambda63();
+                return Screen1.initPushNotification1();
             case 88:
-                return Screen1.lambda64();
+                return Screen1.initPushNotification1Alt();
             default:
                 return super.apply0(method);
         }

@@ -1122,8 +1122,8 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(SYM_PROCEDURE, navigateFromSelectionAltProviderThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These ten property settings repeat lambda6 in the same order, so a change to one must be
-      // made in both.
+      // These ten property settings repeat setFormProperties in the same order, so a change to one
+      // must be made in both.
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "EarnTM", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_SCREEN_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "Earntmfinal.png", SYM_TEXT);
@@ -1477,7 +1477,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Opens the screen or runs the action that matches the selected menu item.
-  static Object lambda3(Object $x) throws Throwable {
+  static Object navigateFromSelection(Object $x) throws Throwable {
     // Each test is a separate if, not else-if, so all six comparisons run on every call. Only the
     // outcome of the last test is returned, and Values.empty is returned when it does not match. A
     // Package value marks an unbound variable and raises "Unbound Variable".
@@ -1542,15 +1542,16 @@ public class Screen1 extends Form implements Runnable {
    * Provider for p$procedure. $define calls it with no arguments and binds the procedure it
    * returns.
    */
-  static Procedure lambda4() {
+  static Procedure navigateFromSelectionAltProvider() {
     return navigateFromSelectionAltThunk;
   }
 
   /**
-   * Same matching as lambda3, but with the other set of type lists. The item strings tested here
-   * must match the sidebar items exactly, since any mismatch silently falls through every test.
+   * Same matching as navigateFromSelection, but with the other set of type lists. The item strings
+   * tested here must match the sidebar items exactly, since any mismatch silently falls through
+   * every test.
    */
-  static Object lambda5(Object $x) throws Throwable {
+  static Object navigateFromSelectionAlt(Object $x) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2($x instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1603,7 +1604,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the same ten Screen1 properties as the REPL branch of run, in the same order.
    */
-  static Object lambda6() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "EarnTM", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_SCREEN_BACKGROUND, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "Earntmfinal.png", SYM_TEXT);
@@ -1678,20 +1679,20 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * lambda7 and lambda8 are identical, as is each following pair up to lambda63 and lambda64; a
-   * property change must be made in both bodies of a pair.
+   * Each init method is identical to its Alt twin, the one queued for $define; a property change
+   * must be made in both bodies of a pair.
    */
-  static Object lambda7() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     // App Inventor encodes a percentage as -1000 minus the percent, so -1010 sets the height to 10
     // percent.
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG1010, SYM_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initHorizontalArrangement1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG1010, SYM_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
     // -2 is App Inventor's fill-parent width.
@@ -1699,148 +1700,148 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1.Read How To Earn Tab", SYM_TEXT);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HTML_FORMAT, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, "1.Read How To Earn Tab", SYM_TEXT);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "2.Complete Task", SYM_TEXT);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initLabel5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "2.Complete Task", SYM_TEXT);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "3.Enter Paytm No. & Submit", SYM_TEXT);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "3.Enter Paytm No. & Submit", SYM_TEXT);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "4.Share To 10 Friends", SYM_TEXT);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_PROPERTY, "4.Share To 10 Friends", SYM_TEXT);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "5.Rate 5 Star & Review", SYM_TEXT);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLabel4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_PROPERTY, "5.Rate 5 Star & Review", SYM_TEXT);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initLabel13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "6. See Offers to Earn More", SYM_TEXT);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initLabel13Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT_PROPERTY, "6. See Offers to Earn More", SYM_TEXT);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initLabel14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "*You Will Get Money Within 12-24 hours", SYM_TEXT);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initLabel14Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_PROPERTY, "*You Will Get Money Within 12-24 hours", SYM_TEXT);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_HA6, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initHorizontalArrangement6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_HA6, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Mobile No. :", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initLabel7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_PROPERTY, "Mobile No. :", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT_ALIGNMENT, INT_2, SYM_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initLabel12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initLabel12Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_HA5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initHorizontalArrangement5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_HA5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initLabel9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Tasks Completed :", SYM_TEXT);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initLabel9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_TEXT_PROPERTY, "Tasks Completed :", SYM_TEXT);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initLabel10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initLabel10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, INT_18, SYM_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initLabel11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_BACKGROUND_COLOR, COLOR_LABEL11, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -1848,7 +1849,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, COLOR_LABEL11_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initLabel11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_BACKGROUND_COLOR, COLOR_LABEL11, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
@@ -1856,21 +1857,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, COLOR_LABEL11_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, COLOR_LABEL8, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "100% Payment Guarantee", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_LABEL8_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initLabel8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_BACKGROUND_COLOR, COLOR_LABEL8, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_PROPERTY, "100% Payment Guarantee", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, COLOR_LABEL8_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_24, SYM_NUMBER);
@@ -1882,7 +1883,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_BUTTON1_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, INT_24, SYM_NUMBER);
@@ -1899,15 +1900,15 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG1003_B, SYM_NUMBER);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initHorizontalArrangement4Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_NEG1003_B, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1918,7 +1919,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_COLOR, COLOR_BUTTON2_TEXT, SYM_NUMBER);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, COLOR_BUTTON2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1934,23 +1935,23 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG1003_A, SYM_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initHorizontalArrangement3Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_NEG1003_A, SYM_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initHorizontalArrangement2Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG2, SYM_NUMBER);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BUTTON3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1958,7 +1959,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Share", SYM_TEXT);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initButton3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, COLOR_BUTTON3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1973,18 +1974,18 @@ public class Screen1 extends Form implements Runnable {
         POS_1167847);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     // -2 fills the parent's height, and the width of -1002 gives 2 percent.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG1002, SYM_NUMBER);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initHorizontalArrangement7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_NEG2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG1002, SYM_NUMBER);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_BUTTON4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -1992,7 +1993,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT_PROPERTY, "Rate", SYM_TEXT);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initButton4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, COLOR_BUTTON4, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -2005,16 +2006,16 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, LList.list1("http://short.example/app"), POS_1273951);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initLabel15() throws Throwable {
     // -1001 gives a width of 1 percent.
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, INT_NEG1001_C, SYM_NUMBER);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initLabel15Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, INT_NEG1001_C, SYM_NUMBER);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_BUTTON5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -2023,7 +2024,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT_PROPERTY, "OFFERS", SYM_TEXT);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initButton5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, COLOR_BUTTON5, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
@@ -2037,7 +2038,7 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initWebViewer() throws Throwable {
     // Height and width both use -1001, that is 1 percent, in two separate constants with equal
     // values.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG1001_B, SYM_NUMBER);
@@ -2047,7 +2048,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_DISPLAY, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initWebViewerAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HEIGHT, INT_NEG1001_B, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_WIDTH, INT_NEG1001_A, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_USE_EXTERNAL_BROWSER, Boolean.TRUE, SYM_BOOLEAN);
@@ -2072,7 +2073,7 @@ public class Screen1 extends Form implements Runnable {
         : itemValue);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initActionbar1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_DEVELOPMENT, Boolean.FALSE, SYM_BOOLEAN);
     // FontSize is given as the float 20.0 here, while other components use integers; both are
     // coerced as number.
@@ -2083,7 +2084,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_TEXT_TITLE_ACCION_BAR, "EarnTM \ud83d\udcb8\ud83d\udcb0", SYM_TEXT);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initActionbar1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_DEVELOPMENT, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_FONT_SIZE, FLOAT_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ACTIONBAR1, SYM_ICON_CODE_CONFIG, "&#xE7F7;", SYM_TEXT);
@@ -2097,11 +2098,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_SHOW, LList.Empty, LList.Empty);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initPushNotification1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSH_NOTIFICATION1, SYM_ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", SYM_TEXT);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initPushNotification1Alt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PUSH_NOTIFICATION1, SYM_ONE_SIGNAL_APP_ID, "YOUR_ONESIGNAL_APP_ID", SYM_TEXT);
   }
 
@@ -2361,7 +2362,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
