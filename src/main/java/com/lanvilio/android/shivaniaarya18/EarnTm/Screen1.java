@@ -2117,20 +2117,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    // Worked numbers: with no environment, 1 + 1 = 2 and 2 & 1 = 0; with an environment, 0 + 1 = 1
-    // and 1 & 1 = 1.
-    missingFlag++;
-    // True only when the form environment exists.
-    boolean hasEnvironment = (missingFlag & 1) != 0;
     // The default is returned both when the environment is null and when it exists but the name is
     // unbound, so a bound value equal to the default cannot be told apart from a missing one.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
