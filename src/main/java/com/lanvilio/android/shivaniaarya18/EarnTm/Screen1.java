@@ -2281,7 +2281,6 @@ public class Screen1 extends Form implements Runnable {
           createPair = (Pair) rest;
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The parent is looked up by name, so a container must already have been created by an
@@ -2306,7 +2305,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2317,7 +2315,6 @@ public class Screen1 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // callInitialize runs for every component in creation order, including those whose init
           // thunk was FALSE, and only after all property thunks have run. It reads each instance
           // back through the field named by the symbol.
