@@ -1629,32 +1629,25 @@ public class Screen1 extends Form implements Runnable {
     // This overrides the Visible false set by Web_Viewer1's init thunk, so the viewer ends up
     // visible once this handler has run.
     runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol = SYM_ACTIONBAR1;
-    SimpleSymbol simpleSymbol2 = SYM_ACTION_BAR_SIMPLE;
-    ModuleMethod makeListProcedure = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("Home");
     // chain4 links the four strings after the head pair in place, so items becomes Home, Contact,
     // Help, Share, Rate. The five items match the five any entries in POS_106731.
     LList.chain4(items, "Contact", "Help", "Share", "Rate");
     // ActionBarSimple takes a single list argument, matching the one-entry type list POS_106771.
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
-        LList.list1(runtime.callYailPrimitive(makeListProcedure, items, POS_106731, "make a list")), POS_106771);
-    simpleSymbol = SYM_SIDEBAR1;
-    simpleSymbol2 = SYM_START;
-    makeListProcedure = runtime.make$Mnyail$Mnlist;
+    runtime.callComponentMethod(SYM_ACTIONBAR1, SYM_ACTION_BAR_SIMPLE,
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, POS_106731, "make a list")), POS_106771);
     items = LList.list1("Home");
     // chain1 appends to the tail that chain4 returns, giving six items with Notifications last;
     // POS_106952 holds six any entries to match.
     LList.chain1(LList.chain4(items, "Contact", "Help", "Share", "Rate"), "Notifications");
-    Object makeYailList = runtime.callYailPrimitive(makeListProcedure, items, POS_106952, "make a list");
-    ModuleMethod makeIconListProcedure = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, POS_106952, "make a list");
     Pair icons = LList.list1("home");
     // Icons pair with items by position, so Home goes with home and Notifications with
     // notifications_active. Adding, removing or reordering an item needs the same change here, in
     // the item list, in both type lists and in Screen1$ScreenOrientationChanged.
     LList.chain1(LList.chain4(icons, "contact_mail", "help", "share", "looks_5"), "notifications_active");
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
-        LList.list3(makeYailList, runtime.callYailPrimitive(makeIconListProcedure, icons, POS_107124, "make a list"), "Earntm.png"), POS_107182);
+    runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START,
+        LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, POS_107124, "make a list"), "Earntm.png"), POS_107182);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT_PROPERTY,
         runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("points", "0"), POS_107319), SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_TEXT_PROPERTY,
@@ -1665,17 +1658,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Rebuilds the sidebar with the same six items, icons and image as Screen1$Initialize, using a
     // parallel set of type lists; keep the two in step.
-    SimpleSymbol simpleSymbol = SYM_SIDEBAR1;
-    SimpleSymbol simpleSymbol2 = SYM_START;
-    ModuleMethod makeListProcedure = runtime.make$Mnyail$Mnlist;
     Pair items = LList.list1("Home");
     LList.chain1(LList.chain4(items, "Contact", "Help", "Share", "Rate"), "Notifications");
-    Object makeYailList = runtime.callYailPrimitive(makeListProcedure, items, POS_114867, "make a list");
-    ModuleMethod makeIconListProcedure = runtime.make$Mnyail$Mnlist;
+    Object itemList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, POS_114867, "make a list");
     Pair icons = LList.list1("home");
     LList.chain1(LList.chain4(icons, "contact_mail", "help", "share", "looks_5"), "notifications_active");
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2,
-        LList.list3(makeYailList, runtime.callYailPrimitive(makeIconListProcedure, icons, POS_115039, "make a list"), "Earntm.png"), POS_115097);
+    return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_START,
+        LList.list3(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, POS_115039, "make a list"), "Earntm.png"), POS_115097);
   }
 
   /**
