@@ -1056,9 +1056,8 @@ public class Rate extends Form implements Runnable {
       // run resets the static Rate to null, so it is set only once run has finished.
       Rate = this;
       addToFormEnvironment(SYM_RATE, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         pair = (Pair) rest;
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);

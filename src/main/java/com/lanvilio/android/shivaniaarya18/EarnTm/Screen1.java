@@ -2227,11 +2227,10 @@ public class Screen1 extends Form implements Runnable {
       // top-level component in run names Screen1 as its container and finds it through this
       // binding.
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // events$Mnto$Mnregister is not reversed, so events are registered in the reverse of their
       // declaration order.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         pair = (Pair) rest;
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -2322,8 +2321,6 @@ public class Screen1 extends Form implements Runnable {
     // Joins the names of the given symbols into one interned symbol. For example, Button1 and
     // $Click give Button1$Click. Every argument must be a Symbol, or the cast below throws.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2333,7 +2330,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
